@@ -31,8 +31,7 @@ class StartupTask implements Runnable {
         // handled.
         activity.logTag = "Main_Path_" + activity.appId;
         SplashManager.markStage("Main_App");
-        String str = activity.logTag;
-        Logger.d(str, "onCreate appid=" + activity.appId);
+        Logger.d(activity.logTag, "onCreate appid=" + activity.appId);
         // Continue startup once the activity has finished its own initialisation
         activity.initApp(new Callback(this));
     }
